@@ -81,6 +81,8 @@ public class DLP {
   Object[] S;
   int Si;
   boolean write;
+  /** set while the thread that new_2 started has not yet waited or ended; new_2 waits for it */
+  java.util.concurrent.CountDownLatch starting;
   /** where a builtin continues when it succeeds */
   Code contC;
   int contB;
@@ -1088,6 +1090,14 @@ public class DLP {
     ObjectDescriptor o = P.owner;
     synchronized (o) {
       return copy(o.nonlog[z]);
+    }
+  }
+
+  /** the thread waits (sleeps, reads an empty queue) or ends: the thread that created it goes on */
+  void waiting() {
+    if (starting != null) {
+      starting.countDown();
+      starting = null;
     }
   }
 

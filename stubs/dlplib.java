@@ -386,6 +386,7 @@ final class dlplib {
     return m.unify(DLP.list(List.of(t, 0L), DLP.NIL), m.A(2));
   });
   static final dlplib sleep_1 = new dlplib("sleep", 1, false, m -> {
+    m.waiting();
     try {
       Thread.sleep(eval(m.A(1)).longValue());
       return true;
@@ -427,6 +428,7 @@ final class dlplib {
     return true;
   });
   static final dlplib get_queue_2 = new dlplib("get_queue", 2, false, m -> {
+    m.waiting();
     try {
       return m.unify(m.copy(DLP.queue(text(m.A(1))).take()), m.A(2));
     } catch (InterruptedException e) {
@@ -446,10 +448,18 @@ final class dlplib {
       return false;
     DLP n = new DLP();
     Object goal = n.copy(ctor);
+    java.util.concurrent.CountDownLatch started = n.starting = new java.util.concurrent.CountDownLatch(1);
     new Thread(() -> {
       if (!n.solve(goal, o, false))
         System.err.println("constructor " + text(goal) + " failed");
+      n.waiting();
     }, name).start();
+    // the new object runs until it first waits or ends, so that objects start in the order they are made
+    try {
+      started.await();
+    } catch (InterruptedException e) {
+      return false;
+    }
     return m.unify(o, m.A(2));
   });
 
