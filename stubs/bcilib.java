@@ -20,6 +20,8 @@ import java.util.regex.Pattern;
 final class bcilib extends Code {
   /** the fields of each node by DEF name; values are double[], Boolean, String, atoms or lists of atoms */
   static final Map<String, Map<String, Object>> scene = new HashMap<>();
+  /** the node that holds each node in its children */
+  static final Map<String, String> parents = new HashMap<>();
 
   public boolean init(DLP ldlp) {
     ObjectDescriptor o = ldlp.define_object("bcilib", 0, 12, 0);
@@ -44,6 +46,13 @@ final class bcilib extends Code {
 
   static String name(Object t) {
     return t instanceof SymbolDescriptor ? ((SymbolDescriptor) t).name : null;
+  }
+
+  /** the node that holds this node in its children, or null */
+  static String parent(String node) {
+    synchronized (scene) {
+      return parents.get(node);
+    }
   }
 
   /** the value of a field of a node, or null */
@@ -109,6 +118,12 @@ final class bcilib extends Code {
     synchronized (scene) {
       scene.clear();
       scene.putAll(nodes);
+      parents.clear();
+      nodes.forEach((n, f) -> {
+        if (f.get("children") instanceof List)
+          for (Object c : (List<?>) f.get("children"))
+            parents.put(name(c), n);
+      });
     }
     return true;
   }
