@@ -100,10 +100,10 @@ final class rules_init_vars_0 extends Code
         }
         case 10:
         {
-            // acos(-1) evaluates to pi, so index 9 is 2 * pi, about 6.2832; it is evaluated by
+            // acos(0) evaluates to pi / 2, so index 9 is pi, about 3.1416; it is evaluated by
             // assign_nlv_expr_4, not stored as a term.
             ldlp.put_struct(acos__1, 9);
-            ldlp.set_int(1);
+            ldlp.set_int(0);
             ldlp.put_this(1);
             ldlp.put_nreg(2);
             ldlp.put_int(9, 3);
