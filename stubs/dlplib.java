@@ -142,7 +142,8 @@ final class dlplib {
   static int compare(Number a, Number b) {
     if (a instanceof Long && b instanceof Long)
       return Long.compare(a.longValue(), b.longValue());
-    return Double.compare(a.doubleValue(), b.doubleValue());
+    double x = a.doubleValue(), y = b.doubleValue();
+    return x < y ? -1 : x > y ? 1 : 0;
   }
 
   static Number eval(Object t) {
