@@ -65,7 +65,7 @@ switch ( dlp.PSreg ) {
 	case 10: dlp.put_y_value(2,1); dlp.put_list(2); dlp.set_y_value(5); dlp.set_v_varia(); dlp.call(dlplib.op_univ_2); break;
 	// For Name "colour" and Value "red" the text is "colour the red and".
 	case 11: dlp.put_list(14); dlp.set_atom(data__10__0); dlp.set_nil(); dlp.put_list(15); dlp.set_y_value(4); dlp.set_x_value(14); dlp.put_list(16); dlp.set_atom(data__9__0); dlp.set_x_value(15); dlp.put_list(1); dlp.set_y_value(5); dlp.set_x_value(16); dlp.put_y_value(3,2); dlp.call(dlplib.atom_list_concat_2); break;
-	case 12: dlp.put_this(1); dlp.put_atom(teller__0,2); dlp.put_struct(answer__1,3); dlp.set_y_value(3); dlp.call(dlplib.op_call_3); break;
+	case 12: dlp.put_this(1); dlp.put_atom(teller__0,2); dlp.put_struct(output__1,3); dlp.set_y_value(3); dlp.call(dlplib.op_call_3); break;
 	// Tail call to predicate 7 with [Next|Rest]; each call shortens the list by one.
 	case 13: dlp.put_y_value(2,1); dlp.put_list(2); dlp.set_y_value(1); dlp.set_y_value(0); dlp.deallocate(); dlp.exec(7); break;
 	case 14: dlp.end_rule(); break;
