@@ -46,6 +46,24 @@ final class Program {
     return null;
   }
 
+  /** types event again and again until a line starting with text follows it; returns that line */
+  String until(String event, String text) throws Exception {
+    for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end;) {
+      synchronized (out) {
+        seen = out.size();
+      }
+      type(event);
+      for (long next = System.currentTimeMillis() + 1500; System.currentTimeMillis() < next; Thread.sleep(50))
+        synchronized (out) {
+          for (; seen < out.size(); seen++)
+            if (out.get(seen).startsWith(text))
+              return out.get(seen++);
+        }
+    }
+    fail("no line " + text + " after " + event + "\nout: " + out + "\nerr: " + err);
+    return null;
+  }
+
   /** types one line */
   void type(String line) throws IOException {
     in.write(line + "\n");
