@@ -150,7 +150,6 @@ public class DLP {
     o.headers = new ObjectDescriptor[nHeaders];
     o.methods = new MethodDescriptor[nMethods];
     o.nonlog = new Object[nNonlog];
-    o.nonlogNames = new String[nNonlog];
     return o;
   }
 
@@ -166,8 +165,8 @@ public class DLP {
     return o.methods[index] = new MethodDescriptor(o, name, arity, true);
   }
 
+  /** names a non-logical variable; the code reaches it by its index only */
   public void define_nonlog(ObjectDescriptor o, String name, int index) {
-    o.nonlogNames[index] = name;
   }
 
   /**
@@ -520,8 +519,6 @@ public class DLP {
     System.err.println("not an object: " + dlplib.text(o));
     return null;
   }
-
-  static final String[] CONTROL = {",", ";", "->", "!", "true", "fail"};
 
   /**
    * Calls goal in object ctx from a builtin or a control construct: control constructs first, then

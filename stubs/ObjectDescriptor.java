@@ -7,7 +7,6 @@ public final class ObjectDescriptor {
   ObjectDescriptor[] headers = new ObjectDescriptor[0];
   MethodDescriptor[] methods = new MethodDescriptor[0];
   Object[] nonlog = new Object[0];
-  String[] nonlogNames = new String[0];
   /** true once the class of the object has run its init */
   volatile boolean loaded;
 
