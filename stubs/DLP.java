@@ -252,7 +252,11 @@ public class DLP {
 
   /** the code of slot n of the running class's object, or null with one line naming what is missing */
   Code slot(int n) {
-    MethodDescriptor m = P.owner.methods[n];
+    return found(P.owner.methods[n]);
+  }
+
+  /** the code of a method, or null with one line naming what is missing */
+  Code found(MethodDescriptor m) {
     Code c = code(m);
     if (c == null)
       System.err.println((m.extern ? "unresolved extern " : "no class for method ") + m);
@@ -563,18 +567,14 @@ public class DLP {
     }
     MethodDescriptor m = ctx.method(f.name, f.arity);
     if (m != null) {
-      Code c = code(m);
-      if (c == null) {
-        System.err.println((m.extern ? "unresolved extern " : "no class for method ") + m);
+      Code c = found(m);
+      if (c == null)
         return false;
-      }
       System.arraycopy(args, 0, X, 1, args.length);
-      Arrays.fill(X, args.length + 1, X.length, null);
       CPc = cc;
       CPb = cb;
       B0 = B.size();
-      nextCode = c;
-      nextBlock = 0;
+      enter(c);
       return true;
     }
     dlplib b = dlplib.prolog(f.name, f.arity);
