@@ -39,18 +39,12 @@ final class step_kernel extends Code {
   static boolean step(DLP m, Struct s) {
     Object[] a = s.args;
     switch (s.f.name + "/" + a.length) {
-      case "move/4": {
-        double[] p = vector(m, a[0]);
-        return p != null && browser(m, "setSFVec3f", a[0], TRANSLATION,
-            p[0] + number(a[1]), p[1] + number(a[2]), p[2] + number(a[3]));
-      }
+      case "move/4":
+        return carry(m, a[0], a[0], a[1], a[2], a[3]);
       case "place/4":
         return browser(m, "setSFVec3f", a[0], TRANSLATION, number(a[1]), number(a[2]), number(a[3]));
-      case "carry/5": {
-        double[] p = vector(m, a[1]);
-        return p != null && browser(m, "setSFVec3f", a[0], TRANSLATION,
-            p[0] + number(a[2]), p[1] + number(a[3]), p[2] + number(a[4]));
-      }
+      case "carry/5":
+        return carry(m, a[0], a[1], a[2], a[3], a[4]);
       case "turn/5":
         return browser(m, "setSFRotation", a[0], ROTATION, number(a[1]), number(a[2]), number(a[3]), number(a[4]));
       case "swing/2": {
@@ -66,6 +60,13 @@ final class step_kernel extends Code {
         System.err.println("unknown step " + dlplib.text(s));
         return false;
     }
+  }
+
+  /** puts node at by's translation plus the offset */
+  static boolean carry(DLP m, Object node, Object by, Object dx, Object dy, Object dz) {
+    double[] p = vector(m, by);
+    return p != null && browser(m, "setSFVec3f", node, TRANSLATION,
+        p[0] + number(dx), p[1] + number(dy), p[2] + number(dz));
   }
 
   static double number(Object t) {
