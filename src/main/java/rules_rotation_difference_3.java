@@ -1,6 +1,6 @@
 /**
- * Clause 1 applies when A1 > 1.57 and A2 < -1.57. It computes (Z9 - A1) + (Z9 + A2) into A3. The
- * fallback clause is A1 - A2.
+ * Clause 1 applies when A1 > 1.57 and A2 < -1.57. It computes (A1 - Z9) - (Z9 + A2), that is
+ * A1 - A2 - 2 pi, into A3. The fallback clause is A1 - A2.
  */
 final class rules_rotation_difference_3 extends Code {
 	
@@ -35,12 +35,12 @@ final class rules_rotation_difference_3 extends Code {
 				break;
 			case 4:
 				ldlp.put_struct(op__sub__2, 11);
-				ldlp.set_z_value(9);
 				ldlp.set_y_value(2);
+				ldlp.set_z_value(9);
 				ldlp.put_struct(op__add__2, 12);
 				ldlp.set_z_value(9);
 				ldlp.set_y_value(1);
-				ldlp.put_struct(op__add__2, 1);
+				ldlp.put_struct(op__sub__2, 1);
 				ldlp.set_x_value(11);
 				ldlp.set_x_value(12);
 				ldlp.put_y_value(0, 2);

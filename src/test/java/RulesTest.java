@@ -20,8 +20,8 @@ public class RulesTest {
   @Test
   public void anglesWrapAndDifferAcrossPi() {
     assertEquals("R=-2.2800002098083496", g.first("rules", "valid_rotation(4.0,R)"));
-    // nonlog 9 is pi: 3.0 and -3.0 are 2*pi-6 apart
-    assertEquals("D=0.28318530717958623", g.first("rules", "rotation_difference(3.0,-3.0,D)"));
+    // nonlog 9 is pi: from -3.0 to 3.0 across pi is 6 - 2*pi, as Direction - Rotation - 2*pi
+    assertEquals("D=-0.28318530717958623", g.first("rules", "rotation_difference(3.0,-3.0,D)"));
   }
 
   @Test

@@ -53,6 +53,23 @@ public class SentenceJobsTest {
   }
 
   @Test
+  public void severalReadingsAskAQuestionThatYesOrNoAnswers() throws Exception {
+    Program p = started();
+    p.type("tell('you can sit on the table .')");
+    p.expect("I found multiple results");
+    p.expect("do you mean sit on salontable?");
+    p.type("tell(yes)");
+    p.expect("ok");
+    p.until("show(belief)", "sit(salontable)");
+    // no takes the other reading, sit(debox(you)), as the fact
+    p.type("tell('you can sit on the table .')");
+    p.expect("do you mean sit on salontable?");
+    p.type("tell(no)");
+    p.expect("ok");
+    p.until("show(belief)", "sit(you)");
+  }
+
+  @Test
   public void yesWithNoPendingQuestionIsDropped() throws Exception {
     Program p = started();
     int from = p.seen;
