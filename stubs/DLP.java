@@ -25,6 +25,12 @@ public class DLP {
   static final Map<String, Object> fields = new HashMap<>();
   static final ConcurrentHashMap<String, Queue> queues = new ConcurrentHashMap<>();
   static final Object lock = DLP.class;
+  /**
+   * One machine runs at a time: a thread holds its turn from its start until it waits (sleeps, reads
+   * an empty queue, starts an object) or ends, so that an object's read, change and write of a field
+   * is not mixed with another thread's.
+   */
+  static final java.util.concurrent.locks.ReentrantLock turn = new java.util.concurrent.locks.ReentrantLock(true);
 
   static final SymbolDescriptor NIL = symbol("[]", 0);
   static final SymbolDescriptor DOT = symbol(".", 2);
@@ -506,7 +512,12 @@ public class DLP {
       System.err.println("no object " + object);
       return false;
     }
-    return solve(atom(goal), o, false);
+    turn.lock();
+    try {
+      return solve(atom(goal), o, false);
+    } finally {
+      turn.unlock();
+    }
   }
 
   /** the object a meta-call names: this, an atom, or null with a line saying so */
@@ -1096,6 +1107,19 @@ public class DLP {
       starting.countDown();
       starting = null;
     }
+  }
+
+  /** the thread gives up its turn before it waits; the number of holds that resume takes back */
+  static int release() {
+    int holds = turn.getHoldCount();
+    for (int i = 0; i < holds; i++)
+      turn.unlock();
+    return holds;
+  }
+
+  static void resume(int holds) {
+    for (int i = 0; i < holds; i++)
+      turn.lock();
   }
 
   // ---- global stores: fields and queues (terms are copied in and out)

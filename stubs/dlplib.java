@@ -388,11 +388,14 @@ final class dlplib {
   });
   static final dlplib sleep_1 = new dlplib("sleep", 1, false, m -> {
     m.waiting();
+    int holds = DLP.release();
     try {
       Thread.sleep(eval(m.A(1)).longValue());
       return true;
     } catch (InterruptedException e) {
       return false;
+    } finally {
+      DLP.resume(holds);
     }
   });
 
@@ -430,10 +433,13 @@ final class dlplib {
   });
   static final dlplib get_queue_2 = new dlplib("get_queue", 2, false, m -> {
     m.waiting();
+    int holds = DLP.release();
     try {
       return m.unify(m.copy(DLP.queue(text(m.A(1))).take()), m.A(2));
     } catch (InterruptedException e) {
       return false;
+    } finally {
+      DLP.resume(holds);
     }
   });
   static final dlplib get_queue_3 = new dlplib("get_queue", 3, false, m -> {
@@ -451,15 +457,23 @@ final class dlplib {
     Object goal = n.copy(ctor);
     java.util.concurrent.CountDownLatch started = n.starting = new java.util.concurrent.CountDownLatch(1);
     new Thread(() -> {
-      if (!n.solve(goal, o, false))
-        System.err.println("constructor " + text(goal) + " failed");
-      n.waiting();
+      DLP.turn.lock();
+      try {
+        if (!n.solve(goal, o, false))
+          System.err.println("constructor " + text(goal) + " failed");
+      } finally {
+        n.waiting();
+        DLP.turn.unlock();
+      }
     }, name).start();
     // the new object runs until it first waits or ends, so that objects start in the order they are made
+    int holds = DLP.release();
     try {
       started.await();
     } catch (InterruptedException e) {
       return false;
+    } finally {
+      DLP.resume(holds);
     }
     return m.unify(o, m.A(2));
   });
