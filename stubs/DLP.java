@@ -1101,12 +1101,16 @@ public class DLP {
     }
   }
 
-  /** the thread waits (sleeps, reads an empty queue) or ends: the thread that created it goes on */
-  void waiting() {
+  /**
+   * the thread waits (sleeps, reads an empty queue) or ends: the thread that created it goes on, and
+   * it gives up its turn; the number of holds that resume takes back
+   */
+  int waiting() {
     if (starting != null) {
       starting.countDown();
       starting = null;
     }
+    return release();
   }
 
   /** the thread gives up its turn before it waits; the number of holds that resume takes back */

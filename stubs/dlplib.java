@@ -387,8 +387,7 @@ final class dlplib {
     return m.unify(DLP.list(List.of(t, 0L), DLP.NIL), m.A(2));
   });
   static final dlplib sleep_1 = new dlplib("sleep", 1, false, m -> {
-    m.waiting();
-    int holds = DLP.release();
+    int holds = m.waiting();
     try {
       Thread.sleep(eval(m.A(1)).longValue());
       return true;
@@ -432,8 +431,7 @@ final class dlplib {
     return true;
   });
   static final dlplib get_queue_2 = new dlplib("get_queue", 2, false, m -> {
-    m.waiting();
-    int holds = DLP.release();
+    int holds = m.waiting();
     try {
       return m.unify(m.copy(DLP.queue(text(m.A(1))).take()), m.A(2));
     } catch (InterruptedException e) {
@@ -463,7 +461,6 @@ final class dlplib {
           System.err.println("constructor " + text(goal) + " failed");
       } finally {
         n.waiting();
-        DLP.turn.unlock();
       }
     }, name).start();
     // the new object runs until it first waits or ends, so that objects start in the order they are made
