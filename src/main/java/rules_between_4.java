@@ -113,15 +113,15 @@ case 17: // BigY$1 > BigZ$1
 	/*36*/ ldlp.call(dlplib.op_cmp_gt_2);
 	break;
 // Cases 18 and 19 test B against Y and Z in the same order as cases 2 and 3.
-case 18: // B$1 >= BigY$1
+case 18: // B$1 =< BigY$1
 	/*36*/ ldlp.put_y_value(2,1);
 	/*37*/ ldlp.put_y_value(3,2);
-	/*38*/ ldlp.call(dlplib.op_cmp_ge_2);
+	/*38*/ ldlp.call(dlplib.op_cmp_le_2);
 	break;
-case 19: // B$1 =< BigZ$1
+case 19: // B$1 >= BigZ$1
 	/*38*/ ldlp.put_y_value(2,1);
 	/*39*/ ldlp.put_y_value(1,2);
-	/*40*/ ldlp.call(dlplib.op_cmp_le_2);
+	/*40*/ ldlp.call(dlplib.op_cmp_ge_2);
 	break;
 case 20: // !
 	/*40*/ ldlp.cut_tail(0);

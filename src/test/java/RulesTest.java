@@ -22,6 +22,8 @@ public class RulesTest {
     assertEquals("R=-2.2800002098083496", g.first("rules", "valid_rotation(4.0,R)"));
     // nonlog 9 is pi: from -3.0 to 3.0 across pi is 6 - 2*pi, as Direction - Rotation - 2*pi
     assertEquals("D=-0.28318530717958623", g.first("rules", "rotation_difference(3.0,-3.0,D)"));
+    // a rotation that lies in a range given high bound first is kept, not clamped to a bound
+    assertEquals("R=0.5", g.first("rules", "between(0.5,1.0,0.0,R)"));
   }
 
   @Test
