@@ -70,7 +70,7 @@ final class rules_mirror_rotation_3 extends Code
             ldlp.put_struct(op__mul__2, 13);
             ldlp.set_x_value(12);
             ldlp.set_int(-1);
-            ldlp.put_struct(op__add__2, 1);
+            ldlp.put_struct(op__sub__2, 1);
             ldlp.set_x_value(13);
             ldlp.set_y_value(1);
             ldlp.put_y_value(0, 2);
