@@ -14,8 +14,8 @@ final class auxiliaries_calculate_tabs_2 extends Code {
           ldlp.get_list(1);
           // The first argument must be a non-empty list; an empty list fails the head.
           ldlp.uni_y_value(3);
-          // uni_y_value reads its slot where uni_y_variable would bind it, so slots 2 and 3 seem
-          // to need values before the head runs, and y_value 0 the same.
+          // allocate gives each slot a fresh variable, so uni_y_value binds slots 3 and 2 here by
+          // unification, and get_y_value binds slot 0 the same way.
           ldlp.uni_y_value(2);
           // now do the other args
           ldlp.get_y_value(0,2);
