@@ -31,8 +31,8 @@ final class graphs_reduce_graph_2 extends Code {
       ldlp.call(dlplib.select_3);
       return ldlp.success;
     case 2:
-      // The edge must have the form V-V, with the same variable on both sides, so only self-loops
-      // are selected from the remaining list Y11.
+      // The edge must have the form V-V, with the same variable on both sides: both of its ends
+      // lead to the one vertex V, which case 4 selects and case 5 merges into this one.
       ldlp.put_struct(op__sub__2, 1);
       ldlp.set_y_value(5);
       ldlp.set_y_value(5);
