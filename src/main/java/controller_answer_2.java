@@ -56,7 +56,7 @@ switch ( dlp.PSreg ) {
     // answer ( Term /*2*/ , [ _ - Value /*4*/ , Next /*1*/ | Rest /*0*/ ] ) :- !,
     // Term =.. [ Name /*5*/ | _ ],
     // atom_list_concat([ Name , ' the ' , Value , ' and' ], Text /*3*/),
-    // the teller gets answer(Text),
+    // the teller gets output(Text),
     // answer ( Term , [ Next | Rest ] ).
 
 

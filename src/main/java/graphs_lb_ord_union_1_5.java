@@ -4,7 +4,8 @@ final class graphs_lb_ord_union_1_5 extends Code {
 		switch (ldlp.PSreg) {
 case 0:
 	ldlp.try_me_else(2);
-	// When the input is empty, the output must be a single-element list with arguments 2 and 3.
+	// When the input is empty, the union is argument 2 followed by the rest of the first set in
+	// argument 3, and the list of new pairs is empty.
 	ldlp.get_nil(1);
 	ldlp.get_x_varia(12,2);
 	ldlp.get_x_varia(13,3);
