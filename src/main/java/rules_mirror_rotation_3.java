@@ -3,7 +3,6 @@ final class rules_mirror_rotation_3 extends Code
 {
     public SymbolDescriptor  op__mul__2;
     public SymbolDescriptor  acos__1;
-    public SymbolDescriptor  op__add__2;
     public SymbolDescriptor  op__sub__2;
 
     public boolean exec(DLP ldlp)
@@ -140,7 +139,6 @@ final class rules_mirror_rotation_3 extends Code
     {
         op__mul__2 = ldlp.define_symbol("*".intern(), 2);
         acos__1 = ldlp.define_symbol("acos".intern(), 1);
-        op__add__2 = ldlp.define_symbol("+".intern(), 2);
         op__sub__2 = ldlp.define_symbol("-".intern(), 2);
 
         return true;
