@@ -13,8 +13,7 @@ final class controller_answer_2 extends Code {
                                 op__dot__2,
 				op__sub__2,
                                 data__9__0,
-                                data__10__0,
-				answer__1;
+                                data__10__0;
 
     public boolean exec ( DLP dlp ) {
 
@@ -86,7 +85,6 @@ switch ( dlp.PSreg ) {
     op__sub__2         = dlp.define_symbol("-".intern(),2);
     data__9__0		   = dlp.define_symbol(" the ".intern(),0);
     data__10__0        = dlp.define_symbol(" and".intern(),0);
-    answer__1	       = dlp.define_symbol("answer".intern(),1);
     return true;
     }
 
